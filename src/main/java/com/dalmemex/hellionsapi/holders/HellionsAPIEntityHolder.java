@@ -18,14 +18,14 @@ public class HellionsAPIEntityHolder {
         MODULES.add(this);
     }
 
-    private final Map<class_2960, EntityTypeDataHolder> ENTITY_TYPE_REGISTRY = new HashMap<>();
+    private final Map<class_2960, EntityTypeDataHolder<?>> ENTITY_TYPE_REGISTRY = new HashMap<>();
 
-    public EntityTypeDataHolder register(String name, EntityTypeDataHolder entityTypeDataHolder) {
+    public EntityTypeDataHolder<?> register(String name, EntityTypeDataHolder<?> entityTypeDataHolder) {
         ENTITY_TYPE_REGISTRY.put(class_2960.method_60655(modid, name), entityTypeDataHolder);
         return entityTypeDataHolder;
     }
 
-    public Map<class_2960, EntityTypeDataHolder> getEntityTypeRegistry() {
+    public Map<class_2960, EntityTypeDataHolder<?>> getEntityTypeRegistry() {
         return ENTITY_TYPE_REGISTRY;
     }
 

@@ -8,20 +8,16 @@ import java.util.Map;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
-import net.minecraft.class_5132;
 import net.minecraft.class_7923;
 
 public class EntityTypeModuleFabric {
     public static void registerEntities() {
         for (HellionsAPIEntityHolder module : HellionsAPIEntityHolder.getModules()) {
-            for (Map.Entry<class_2960, EntityTypeDataHolder> entry : module.getEntityTypeRegistry().entrySet()) {
+            for (Map.Entry<class_2960, EntityTypeDataHolder<?>> entry : module.getEntityTypeRegistry().entrySet()) {
                 class_2378.method_10230(class_7923.field_41177, entry.getKey(), entry.getValue().get());
                 // Only entity types that report attributes get default attributes registered.
                 if (entry.getValue().hasAttributes()) {
-                    // The cast requires the attributes supplier to return a class_5132.class_5133;
-                    // any other type throws ClassCastException here.
-                    class_5132.class_5133 attributesBuilder = (class_5132.class_5133) entry.getValue().getAttributesSupplier().get();
-                    FabricDefaultAttributeRegistry.register(entry.getValue().get(), attributesBuilder);
+                    FabricDefaultAttributeRegistry.register(entry.getValue().get(), entry.getValue().getAttributesSupplier().get());
                 }
             }
         }
